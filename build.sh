@@ -4,7 +4,6 @@ set -e
 cap=node_modules/@capacitor/android/capacitor/src/main
 npm ci
 mvn -q dependency:copy-dependencies
-mkdir -p target/gen
 res=()
 for a in target/dependency/*.aar; do
   d=target/$(basename "$a" .aar)
@@ -14,8 +13,8 @@ for a in target/dependency/*.aar; do
   res+=(-S "$d/res") pkgs+=:$(grep -o 'package="[^"]*' "$d/AndroidManifest.xml" | cut -c10-)
 done
 sed -i 's/<id name=/<item type="id" name=/' target/*/res/values/values.xml
-android=target/dependency/android-all-14-robolectric-10818077.jar
+android=$(echo target/dependency/android-all-*.jar)
 aapt package -f --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res -S $cap/res "${res[@]}" -A src/main/assets -A $cap/assets \
-  -I $android -J target/gen -m --custom-package com.getcapacitor.android --extra-packages "${pkgs#:}" -F target/app.apk
-javac -d target/classes -cp "$android:target/classes:target/dependency/*" $(find $cap/java target/gen -name '*.java')
+  -I $android -J target -m --custom-package com.getcapacitor.android --extra-packages "${pkgs#:}" -F target/app.apk
+javac -d target/classes -cp "$android:target/classes:target/dependency/*" $(find $cap/java target -name '*.java')
 mvn test

@@ -15,12 +15,13 @@ import org.robolectric.shadows.ShadowWebView;
 @Config(sdk = 33)
 public class MainActivityTest {
     @Test
-    public void launchLoadsTheWebAppAtLocalhost() {
+    public void launchLoadsTheWebAppAtLocalhost() throws Exception {
         PackageInfo webView = new PackageInfo();
         webView.packageName = "com.google.android.webview";
         webView.versionName = "120.0";
         ShadowWebView.setCurrentWebViewPackage(webView);
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        activity.getAssets().open("public/index.html").close();
         assertEquals("https://localhost", shadowOf(activity.getBridge().getWebView()).getLastLoadedUrl());
     }
 }
